@@ -1,0 +1,42 @@
+package net.mcreator.borate.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.borate.network.BorateModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class QuandhomemisdanslechatProcedure {
+	public static void execute(Entity entity, HashMap cmdparams) {
+		if (entity == null || cmdparams == null)
+			return;
+		// The marker itself is rejected, so a free slot, whose name is the marker, can never be
+		// used to teleport to its zeroed coordinates.
+		if (!(cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("\"\"")) {
+			if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome1)) {
+				{
+					Entity _ent = entity;
+					// Stored homes hold no dimension, so the move happens in the entity's current
+					// level. Server players also get connection.teleport, which sends the new
+					// position to the client while keeping the current yaw and pitch.
+					_ent.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
+							(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
+								(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1, _ent.getYRot(), _ent.getXRot());
+				}
+			} else {
+				if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome2)) {
+					{
+						Entity _ent = entity;
+						_ent.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
+								(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2);
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
+									(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2, _ent.getYRot(), _ent.getXRot());
+					}
+				}
+			}
+		}
+	}
+}
