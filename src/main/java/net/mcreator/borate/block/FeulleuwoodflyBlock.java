@@ -1,0 +1,9 @@
+package net.mcreator.borate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class FeulleuwoodflyBlock extends Block {
+	public FeulleuwoodflyBlock(Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.borate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class StoneBrickBlock extends Block {
+	public StoneBrickBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(String getInput, S getSource) {
+}
