@@ -32,9 +32,11 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(root.toURI())).filter(path -> path.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			if (root.getProtocol().equals("file")) {
+				Path dir = Path.of(root.toURI());
+				for (Path file : Files.walk(dir).filter(path -> path.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				MOD_IDS.add(type.getAnnotation(Mod.class).value());

@@ -25,7 +25,10 @@ public class BorateMod {
 		BorateModTabs.REGISTRY.register(modEventBus);
 		BorateModMenus.REGISTRY.register(modEventBus);
 		BorateModVariables.ATTACHMENT_TYPES.register(modEventBus);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
+			PayloadRegistrar registrar = event.registrar("1");
+			MESSAGES.forEach(message -> message.accept(registrar));
+		});
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
