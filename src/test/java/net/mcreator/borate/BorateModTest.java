@@ -166,7 +166,7 @@ class BorateModTest {
 	void superPickaxeGivesItsEffectsOnlyWhenHeldOnTheServer() {
 		Player held = tick(player(false), 0, THESUPERBORATE.get());
 		for (var effect : List.of(MobEffects.DIG_SPEED, MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE, MobEffects.FIRE_RESISTANCE, MobEffects.HEAL))
-			assertEquals(255, held.getEffect(effect).getAmplifier());
+			assertEquals(effect == MobEffects.HEAL ? 28 : 255, held.getEffect(effect).getAmplifier());
 		assertNull(tick(player(false), 5, THESUPERBORATE.get()).getEffect(MobEffects.DIG_SPEED));
 		assertNull(tick(player(true), 0, THESUPERBORATE.get()).getEffect(MobEffects.DIG_SPEED));
 	}

@@ -3,4 +3,5 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean mayfly;
+	public boolean invulnerable;
 }

@@ -26,8 +26,8 @@ public class FlyarmorEvenementDeTickDuCasqueProcedure {
 			}
 		} else {
 			// Flight permission is revoked each time this runs without the full set, so removing
-			// any piece withdraws it.
-			if (entity instanceof Player _player) {
+			// any piece withdraws it; a creative or spectator player (invulnerable) keeps it.
+			if (entity instanceof Player _player && !_player.getAbilities().invulnerable) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
