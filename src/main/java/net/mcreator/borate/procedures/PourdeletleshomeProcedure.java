@@ -1,7 +1,6 @@
 package net.mcreator.borate.procedures;
 
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.borate.network.BorateModVariables;
 import net.minecraft.world.entity.Entity;
@@ -14,52 +13,26 @@ public class PourdeletleshomeProcedure {
 		// missing argument compares as an empty string and matches only a home saved without a
 		// name.
 		if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome1)) {
-			{
-				AtomicReference<String> _setval = new AtomicReference<>();
-				// Writing the marker back frees the slot, so the next sethome fills it again.
-				_setval.set("\"\"");
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).NameHome1 = _setval.get();
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
-			{
-				// Coordinates are reset to 0 on all axes. An unknown name changes neither slot.
-				double _setval = 0;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).xPostitionHome1 = _setval;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
-			{
-				double _setval = 0;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).yPositionHome1 = _setval;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
-			{
-				double _setval = 0;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).zPositionHome1 = _setval;
-				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			// Writing the marker back frees the slot, so the next sethome fills it again.
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).NameHome1 = "\"\"";
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			// Coordinates are reset to 0 on all axes. An unknown name changes neither slot.
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).xPostitionHome1 = 0;
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).yPositionHome1 = 0;
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).zPositionHome1 = 0;
+			entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
 			if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome2)) {
-				{
-					AtomicReference<String> _setval = new AtomicReference<>();
-					_setval.set("\"\"");
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).NameHome2 = _setval.get();
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
-				{
-					double _setval = 0;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).xPositionHome2 = _setval;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
-				{
-					double _setval = 0;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).yPostitionHome2 = _setval;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
-				{
-					double _setval = 0;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).zPositionHome2 = _setval;
-					entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).NameHome2 = "\"\"";
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).xPositionHome2 = 0;
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).yPostitionHome2 = 0;
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).zPositionHome2 = 0;
+				entity.getData(BorateModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
 	}

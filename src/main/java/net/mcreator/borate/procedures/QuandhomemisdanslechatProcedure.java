@@ -14,27 +14,21 @@ public class QuandhomemisdanslechatProcedure {
 		// used to teleport to its zeroed coordinates.
 		if (!(cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("\"\"")) {
 			if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome1)) {
-				{
-					Entity _ent = entity;
-					// Stored homes hold no dimension, so the move happens in the entity's current
-					// level. Server players also get connection.teleport, which sends the new
-					// position to the client while keeping the current yaw and pitch.
-					_ent.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
-							(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
-								(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1, _ent.getYRot(), _ent.getXRot());
-				}
+				// Stored homes hold no dimension, so the move happens in the entity's current
+				// level. Server players also get connection.teleport, which sends the new
+				// position to the client while keeping the current yaw and pitch.
+				entity.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
+						(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPostitionHome1, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPositionHome1,
+							(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome1, entity.getYRot(), entity.getXRot());
 			} else {
 				if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals((entity.getData(BorateModVariables.PLAYER_VARIABLES)).NameHome2)) {
-					{
-						Entity _ent = entity;
-						_ent.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
-								(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
-									(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2, _ent.getYRot(), _ent.getXRot());
-					}
+					entity.teleportTo((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
+							(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((entity.getData(BorateModVariables.PLAYER_VARIABLES)).xPositionHome2, (entity.getData(BorateModVariables.PLAYER_VARIABLES)).yPostitionHome2,
+								(entity.getData(BorateModVariables.PLAYER_VARIABLES)).zPositionHome2, entity.getYRot(), entity.getXRot());
 				}
 			}
 		}
