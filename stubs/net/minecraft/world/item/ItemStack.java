@@ -46,9 +46,6 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
 
 	public ItemStack copyWithCount(int count) {
 		return new ItemStack(item, count);

@@ -11,7 +11,6 @@ public class FlyarmorEvenementDeTickDuCasqueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// All four slots must hold the matching Flyarmor piece; a non-living entity reads EMPTY in
 		// every slot and so always fails.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BorateModItems.FLYARMOR_HELMET.get()
