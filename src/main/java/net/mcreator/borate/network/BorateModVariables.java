@@ -81,8 +81,6 @@ public class BorateModVariables {
 			clone.xPositionHome2 = original.xPositionHome2;
 			clone.yPostitionHome2 = original.yPostitionHome2;
 			clone.zPositionHome2 = original.zPositionHome2;
-			if (!event.isWasDeath()) {
-			}
 			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		}
 	}
