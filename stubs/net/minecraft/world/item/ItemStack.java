@@ -46,7 +46,6 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-
 	public ItemStack copyWithCount(int count) {
 		return new ItemStack(item, count);
 	}
